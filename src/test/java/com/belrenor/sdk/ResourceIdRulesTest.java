@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
@@ -32,6 +35,15 @@ public class ResourceIdRulesTest {
         TYPE_BYTES.put("xml", 0x12);
     }
 
+    /** Every nested class of both R classes, each one resource type. */
+    private static List<Class<?>> types() {
+        List<Class<?>> types = new ArrayList<>();
+        for (Class<?> r : R_CLASSES) {
+            types.addAll(Arrays.asList(r.getDeclaredClasses()));
+        }
+        return types;
+    }
+
     /** The ids of one nested class, keyed and ordered by name. */
     private static SortedMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
         SortedMap<String, Integer> ids = new TreeMap<>();
@@ -43,42 +55,36 @@ public class ResourceIdRulesTest {
 
     @Test
     public void everyIdCarriesThePackageByteAndItsTypeByte() throws IllegalAccessException {
-        for (Class<?> r : R_CLASSES) {
-            for (Class<?> type : r.getDeclaredClasses()) {
-                Integer typeByte = TYPE_BYTES.get(type.getSimpleName());
-                assertNotNull("no type byte for " + type.getName(), typeByte);
-                for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-                    assertEquals(type.getName() + "." + id.getKey(),
-                            Integer.toHexString(0x7f00 | typeByte),
-                            Integer.toHexString(id.getValue() >>> 16));
-                }
+        for (Class<?> type : types()) {
+            Integer typeByte = TYPE_BYTES.get(type.getSimpleName());
+            assertNotNull("no type byte for " + type.getName(), typeByte);
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                assertEquals(type.getName() + "." + id.getKey(),
+                        Integer.toHexString(0x7f00 | typeByte),
+                        Integer.toHexString(id.getValue() >>> 16));
             }
         }
     }
 
     @Test
     public void noIdRepeatsWithinAType() throws IllegalAccessException {
-        for (Class<?> r : R_CLASSES) {
-            for (Class<?> type : r.getDeclaredClasses()) {
-                Set<Integer> seen = new HashSet<>();
-                for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-                    assertTrue(type.getName() + "." + id.getKey() + " repeats an id",
-                            seen.add(id.getValue()));
-                }
+        for (Class<?> type : types()) {
+            Set<Integer> seen = new HashSet<>();
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                assertTrue(type.getName() + "." + id.getKey() + " repeats an id",
+                        seen.add(id.getValue()));
             }
         }
     }
 
     @Test
     public void idsRiseInTheOrderOfTheirNames() throws IllegalAccessException {
-        for (Class<?> r : R_CLASSES) {
-            for (Class<?> type : r.getDeclaredClasses()) {
-                int previous = Integer.MIN_VALUE;
-                for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
-                    assertTrue(type.getName() + "." + id.getKey() + " is out of order",
-                            id.getValue() > previous);
-                    previous = id.getValue();
-                }
+        for (Class<?> type : types()) {
+            int previous = Integer.MIN_VALUE;
+            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+                assertTrue(type.getName() + "." + id.getKey() + " is out of order",
+                        id.getValue() > previous);
+                previous = id.getValue();
             }
         }
     }
