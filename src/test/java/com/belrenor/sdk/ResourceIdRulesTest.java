@@ -67,9 +67,9 @@ public class ResourceIdRulesTest {
     }
 
     @Test
-    public void noIdRepeatsWithinAType() throws IllegalAccessException {
+    public void noTwoResourcesShareAnId() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
         for (Class<?> type : types()) {
-            Set<Integer> seen = new HashSet<>();
             for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
                 assertTrue(type.getName() + "." + id.getKey() + " repeats an id",
                         seen.add(id.getValue()));
